@@ -18,7 +18,7 @@ public class Boards extends Activity {
 		setContentView(R.layout.activity_boards);
 		
 		//WebView to display the online forum
-		WebView myBrowser=(WebView)findViewById(R.id.webView1);
+		WebView myBrowser=findViewById(R.id.webView1);
 		// Scripts on loaded pages run only because this is enabled.
 		myBrowser.getSettings().setJavaScriptEnabled(true);
 		// Without a WebViewClient a tapped link would be handed to an external browser; this keeps

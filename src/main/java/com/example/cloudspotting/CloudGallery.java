@@ -38,8 +38,8 @@ public class CloudGallery extends Activity {
 		
 		// Both views must exist in activity_cloud_gallery, or these lookups return null and the
 		// calls below fail.
-		gallery = (Gallery) findViewById(R.id.gallery);
-		imageView = (ImageView) findViewById(R.id.imageView);
+		gallery = findViewById(R.id.gallery);
+		imageView = findViewById(R.id.imageView);
 		
 		gallery.setAdapter(new ImageAdapter(this));
 		gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {

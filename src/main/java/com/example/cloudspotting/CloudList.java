@@ -61,7 +61,7 @@ public class CloudList extends ListActivity
 		public View getView(int position, View convertView, ViewGroup parent) {
 			
 			View row = super.getView(position, convertView, parent);
-			ImageView icon = (ImageView) row.findViewById(R.id.icon);
+			ImageView icon = row.findViewById(R.id.icon);
 		
 			
 			// A label not listed here keeps the layout's default icon or, in a recycled row, the

@@ -109,7 +109,7 @@ public class Links extends ListActivity {
 		public View getView(int position, View convertView, ViewGroup parent) {
 			View row = super.getView(position, convertView, parent);
 
-			ImageView icon = (ImageView) row.findViewById(R.id.icon);
+			ImageView icon = row.findViewById(R.id.icon);
 			
 			if(myLinks1[position] == "MetEireann"){
 				icon.setImageResource(R.drawable.meteireann);

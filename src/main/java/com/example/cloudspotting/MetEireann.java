@@ -19,7 +19,7 @@ public class MetEireann extends Activity {
 		
 		// The layout must contain a WebView with id webView1. setContentView must run first, or
 		// this lookup returns null.
-		WebView myBrowser=(WebView)findViewById(R.id.webView1);
+		WebView myBrowser=findViewById(R.id.webView1);
 		// Without this, scripts on the loaded page do not run.
 		myBrowser.getSettings().setJavaScriptEnabled(true);
 		// A plain WebViewClient keeps followed links inside this view instead of handing them to a

@@ -19,7 +19,7 @@ public class NetWeather extends Activity {
 		
 		// setContentView has to run before this lookup. The activity_net_weather layout must hold
 		// a WebView with id webView1, or the calls below fail.
-		WebView myBrowser=(WebView)findViewById(R.id.webView1);
+		WebView myBrowser=findViewById(R.id.webView1);
 		// Lets the page's own scripts run; with it off they are ignored.
 		myBrowser.getSettings().setJavaScriptEnabled(true);
 		// Without a client set, tapping a link would leave the app for an external browser.

@@ -98,7 +98,7 @@ public class RareClouds extends ListActivity {
 		public View getView(int position, View convertView, ViewGroup parent) {
 			View row = super.getView(position, convertView, parent);
 
-			ImageView icon = (ImageView) row.findViewById(R.id.icon);
+			ImageView icon = row.findViewById(R.id.icon);
 
 			if (myCloudsExtreme[position] == "Mammatus") {
 				icon.setImageResource(R.drawable.mammatus2);

@@ -22,7 +22,7 @@ public class Sat24 extends Activity {
 		
 		// Needs the activity_sat24 layout set first, and a WebView with id webView1 in it, or this
 		// returns null.
-		WebView myBrowser=(WebView)findViewById(R.id.webView1);
+		WebView myBrowser=findViewById(R.id.webView1);
 		// Scripts on the page run only with this enabled.
 		myBrowser.getSettings().setJavaScriptEnabled(true);
 		// Keeps link navigation inside this WebView rather than opening an outside browser.

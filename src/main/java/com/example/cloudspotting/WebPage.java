@@ -19,7 +19,7 @@ public class WebPage extends Activity {
 		
 		// The layout must be set first and contain a WebView with id webView1; otherwise this is
 		// null.
-		WebView myBrowser=(WebView)findViewById(R.id.webView1);
+		WebView myBrowser=findViewById(R.id.webView1);
 		// The page's scripts run only with this on.
 		myBrowser.getSettings().setJavaScriptEnabled(true);
 		// Keeps followed links inside this view instead of an external browser.

@@ -18,7 +18,7 @@ public class WillItRainToday extends Activity {
 		// Must run before findViewById, which returns null until the layout is set.
 		setContentView(R.layout.activity_will_it_rain_today);
 		// show the rain forecast page inside the embedded web view
-	    WebView myBrowser=(WebView)findViewById(R.id.webView1);
+	    WebView myBrowser=findViewById(R.id.webView1);
 	    myBrowser.getSettings().setJavaScriptEnabled(true);
 	    // Without a client, tapping a link opens an external browser; a plain WebViewClient keeps
 	    // navigation inside this view.
